@@ -10,6 +10,6 @@ public final class HudCompat {
      * Single access point for the HUD-hidden flag, kept apart from the renderer mixin.
      */
     public static boolean isHidden(Minecraft mc) {
-        return mc.gui.hud.isHidden();
+        return mc.options.hideGui;
     }
 }
