@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer, the mixin's target.
+// Stand-in for Minecraft's living entity renderer.
 package net.minecraft.client.renderer.entity;
 
 public class LivingEntityRenderer {
